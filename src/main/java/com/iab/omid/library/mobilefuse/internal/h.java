@@ -1,0 +1,97 @@
+package com.iab.omid.library.mobilefuse.internal;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.iab.omid.library.mobilefuse.walking.TreeWalker;
+
+public class h implements d.a, com.iab.omid.library.mobilefuse.devicevolume.c {
+
+    private com.iab.omid.library.mobilefuse.devicevolume.d volumeObserver;
+    private c registry;
+    private float volume = 0.0f;
+    private final com.iab.omid.library.mobilefuse.devicevolume.e volumeObserverFactory;
+    private final com.iab.omid.library.mobilefuse.devicevolume.b volumeConfigFactory;
+
+    private static h instance;
+
+    public h(com.iab.omid.library.mobilefuse.devicevolume.e volumeObserverFactory, com.iab.omid.library.mobilefuse.devicevolume.b volumeConfigFactory) {
+        this.volumeObserverFactory = volumeObserverFactory;
+        this.volumeConfigFactory = volumeConfigFactory;
+
+    }
+
+    private c getRegistry() {
+        if (registry == null) {
+            registry = c.c();
+        }
+
+        return registry;
+    }
+
+    /**
+     * Created lazily on first call with fresh factories; every later call returns that same
+     * instance.
+     */
+    public static h c() {
+        if (instance == null) {
+            com.iab.omid.library.mobilefuse.devicevolume.b configFactory = new com.iab.omid.library.mobilefuse.devicevolume.b();
+            com.iab.omid.library.mobilefuse.devicevolume.e managerFactory = new com.iab.omid.library.mobilefuse.devicevolume.e();
+
+            instance = new h(managerFactory, configFactory);
+        }
+
+        return instance;
+    }
+
+    @Override
+    public void a(float volume) {
+        // Stored before forwarding, so b() already returns the new value while each registered ad
+        // session is updated.
+        this.volume = volume;
+
+        for (com.iab.omid.library.mobilefuse.adsession.a adSession : getRegistry().a()) {
+            adSession.getAdSessionStatePublisher().a(volume);
+        }
+    }
+
+    /**
+     * Must run before d() or e(), because both call volumeObserver, which stays null until this
+     * assigns it.
+     */
+    public void a(Context context) {
+        com.iab.omid.library.mobilefuse.devicevolume.a config = volumeConfigFactory.a();
+        volumeObserver = volumeObserverFactory.a(new Handler(), context, config, this);
+    }
+
+    @Override
+    public void a(boolean appActive) {
+        if (appActive) {
+            TreeWalker.getInstance().h();
+        } else {
+            TreeWalker.getInstance().g();
+        }
+    }
+
+    public float b() {
+        return this.volume;
+    }
+
+    /**
+     * Registers this instance with b.g() before calling e() on it; the observer call comes last.
+     */
+    public void d() {
+        b.g().a(this);
+        b.g().e();
+        TreeWalker.getInstance().h();
+
+        volumeObserver.c();
+    }
+
+    public void e() {
+        TreeWalker.getInstance().j();
+        b.g().f();
+
+        volumeObserver.d();
+    }
+}
