@@ -1,0 +1,8 @@
+package com.iab.omid.library.mobilefuse.devicevolume;
+
+public class b {
+
+    public a a() {
+        return new a();
+    }
+}
