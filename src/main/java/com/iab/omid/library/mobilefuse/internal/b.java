@@ -34,7 +34,7 @@ public class b implements Application.ActivityLifecycleCallbacks {
     }
 
     private void tell(boolean appActive) {
-        if (started && listener != null) {
+        if (started) {
             listener.a(appActive);
         }
     }
