@@ -3,19 +3,24 @@ package com.iab.omid.library.mobilefuse.internal;
 import android.content.Context;
 import android.os.Handler;
 
+import com.iab.omid.library.mobilefuse.devicevolume.VolumeConfig;
+import com.iab.omid.library.mobilefuse.devicevolume.VolumeConfigFactory;
+import com.iab.omid.library.mobilefuse.devicevolume.VolumeListener;
+import com.iab.omid.library.mobilefuse.devicevolume.VolumeObserver;
+import com.iab.omid.library.mobilefuse.devicevolume.VolumeObserverFactory;
 import com.iab.omid.library.mobilefuse.walking.TreeWalker;
 
-public class h implements d.a, com.iab.omid.library.mobilefuse.devicevolume.c {
+public class h implements d.a, VolumeListener {
 
-    private com.iab.omid.library.mobilefuse.devicevolume.d volumeObserver;
+    private VolumeObserver volumeObserver;
     private c registry;
     private float volume = 0.0f;
-    private final com.iab.omid.library.mobilefuse.devicevolume.e volumeObserverFactory;
-    private final com.iab.omid.library.mobilefuse.devicevolume.b volumeConfigFactory;
+    private final VolumeObserverFactory volumeObserverFactory;
+    private final VolumeConfigFactory volumeConfigFactory;
 
     private static h instance;
 
-    public h(com.iab.omid.library.mobilefuse.devicevolume.e volumeObserverFactory, com.iab.omid.library.mobilefuse.devicevolume.b volumeConfigFactory) {
+    public h(VolumeObserverFactory volumeObserverFactory, VolumeConfigFactory volumeConfigFactory) {
         this.volumeObserverFactory = volumeObserverFactory;
         this.volumeConfigFactory = volumeConfigFactory;
 
@@ -35,8 +40,8 @@ public class h implements d.a, com.iab.omid.library.mobilefuse.devicevolume.c {
      */
     public static h c() {
         if (instance == null) {
-            com.iab.omid.library.mobilefuse.devicevolume.b configFactory = new com.iab.omid.library.mobilefuse.devicevolume.b();
-            com.iab.omid.library.mobilefuse.devicevolume.e managerFactory = new com.iab.omid.library.mobilefuse.devicevolume.e();
+            VolumeConfigFactory configFactory = new VolumeConfigFactory();
+            VolumeObserverFactory managerFactory = new VolumeObserverFactory();
 
             instance = new h(managerFactory, configFactory);
         }
@@ -60,8 +65,8 @@ public class h implements d.a, com.iab.omid.library.mobilefuse.devicevolume.c {
      * assigns it.
      */
     public void a(Context context) {
-        com.iab.omid.library.mobilefuse.devicevolume.a config = volumeConfigFactory.a();
-        volumeObserver = volumeObserverFactory.a(new Handler(), context, config, this);
+        VolumeConfig config = volumeConfigFactory.create();
+        volumeObserver = volumeObserverFactory.create(new Handler(), context, config, this);
     }
 
     @Override
@@ -85,13 +90,13 @@ public class h implements d.a, com.iab.omid.library.mobilefuse.devicevolume.c {
         b.g().e();
         TreeWalker.getInstance().h();
 
-        volumeObserver.c();
+        volumeObserver.start();
     }
 
     public void e() {
         TreeWalker.getInstance().j();
         b.g().f();
 
-        volumeObserver.d();
+        volumeObserver.stop();
     }
 }

@@ -7,19 +7,19 @@ import android.os.Handler;
 import android.provider.Settings;
 
 /**
- * The volume observer. Android records each stream's volume in the system settings, so a change
- * there is when the music stream's level is read again; the listener hears of it only when the
- * fraction differs from the last one it was told.
+ * Android records each stream's volume in the system settings, so a change there is when the
+ * music stream's level is read again; the listener hears of it only when the fraction differs from
+ * the last one it was told.
  */
-public class d extends ContentObserver {
+public class VolumeObserver extends ContentObserver {
 
     private final Context context;
     private final AudioManager audioManager;
-    private final a config;
-    private final c listener;
+    private final VolumeConfig config;
+    private final VolumeListener listener;
     private float lastVolume;
 
-    public d(Handler handler, Context context, a config, c listener) {
+    public VolumeObserver(Handler handler, Context context, VolumeConfig config, VolumeListener listener) {
         super(handler);
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -28,18 +28,18 @@ public class d extends ContentObserver {
     }
 
     private float currentVolume() {
-        return config.a(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
+        return config.fraction(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
                 audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
     }
 
     /** Registers for changes and tells the listener the current volume. */
-    public void c() {
+    public void start() {
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this);
         lastVolume = currentVolume();
         listener.a(lastVolume);
     }
 
-    public void d() {
+    public void stop() {
         context.getContentResolver().unregisterContentObserver(this);
     }
 

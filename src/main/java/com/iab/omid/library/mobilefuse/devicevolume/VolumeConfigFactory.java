@@ -1,0 +1,8 @@
+package com.iab.omid.library.mobilefuse.devicevolume;
+
+public class VolumeConfigFactory {
+
+    public VolumeConfig create() {
+        return new VolumeConfig();
+    }
+}
