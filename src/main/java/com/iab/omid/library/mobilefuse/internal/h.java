@@ -3,7 +3,6 @@ package com.iab.omid.library.mobilefuse.internal;
 import android.content.Context;
 import android.os.Handler;
 
-import com.iab.omid.library.mobilefuse.devicevolume.VolumeConfig;
 import com.iab.omid.library.mobilefuse.devicevolume.VolumeConfigFactory;
 import com.iab.omid.library.mobilefuse.devicevolume.VolumeListener;
 import com.iab.omid.library.mobilefuse.devicevolume.VolumeObserver;
@@ -40,10 +39,7 @@ public class h implements d.a, VolumeListener {
      */
     public static h c() {
         if (instance == null) {
-            VolumeConfigFactory configFactory = new VolumeConfigFactory();
-            VolumeObserverFactory managerFactory = new VolumeObserverFactory();
-
-            instance = new h(managerFactory, configFactory);
+            instance = new h(new VolumeObserverFactory(), new VolumeConfigFactory());
         }
 
         return instance;
@@ -65,8 +61,7 @@ public class h implements d.a, VolumeListener {
      * assigns it.
      */
     public void a(Context context) {
-        VolumeConfig config = volumeConfigFactory.create();
-        volumeObserver = volumeObserverFactory.create(new Handler(), context, config, this);
+        volumeObserver = volumeObserverFactory.create(new Handler(), context, volumeConfigFactory.create(), this);
     }
 
     @Override
